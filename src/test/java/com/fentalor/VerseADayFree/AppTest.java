@@ -24,10 +24,20 @@ public class AppTest {
 
   @Test
   public void valuesTheAppReadsComeBack() {
-    assertEquals("VerseADayFree", resources.getString(R.string.app_name));
     assertEquals("127.0.0.1", resources.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
     assertNotNull(resources.getDrawable(R.drawable.splashscreen_logo, null));
     assertNotNull(resources.openRawResource(R.raw.keep));
+  }
+
+  @Test
+  public void launcherStartsMainActivity() throws Exception {
+    var packages = RuntimeEnvironment.getApplication().getPackageManager();
+    var launch = packages.getLaunchIntentForPackage("com.fentalor.VerseADayFree");
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals("VerseADayFree", activity.getTitle());
+    assertEquals(R.style.Theme_App_SplashScreen, packages.getActivityInfo(launch.getComponent(), 0).theme);
+    var background = activity.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
+    assertNotEquals(R.color.splashscreen_background, background.getResourceId(0, 0));
   }
 }
